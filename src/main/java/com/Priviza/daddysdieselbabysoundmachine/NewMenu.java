@@ -102,6 +102,16 @@ public class NewMenu extends ListActivity {
     	}
 	}
 
+    /* Releases a sound that is still looping, so it does not outlive the screen. */
+    @Override
+    protected void onDestroy() {
+    	if (soundSelection != null) {
+    		soundSelection.release();
+    		soundSelection = null;
+    	}
+    	super.onDestroy();
+    }
+
     /* Traps the back button press so it does nothing. */
     @Override
     public void onBackPressed() {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -27,6 +28,7 @@ public class NewMenuTest {
 			"Dodge Ram Cummins 3rd Gen 6.7L", "Ram Cummins 4th Gen 6.7L", "Ford Powerstroke 7.3L",
 			"Ford Powerstroke 6.0L", "Ford Powerstroke 6.4L", "Ford Powerstroke 6.7L", "Heavy Cat Equipment" };
 
+	private ActivityController<NewMenu> controller;
 	private NewMenu menu;
 
 	@Before
@@ -36,7 +38,8 @@ public class NewMenuTest {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(NewMenu.class.getName(), start.getComponent().getClassName());
-		menu = Robolectric.buildActivity(NewMenu.class, start).setup().get();
+		controller = Robolectric.buildActivity(NewMenu.class, start).setup();
+		menu = controller.get();
 	}
 
 	private void tap(int row) {
@@ -86,5 +89,13 @@ public class NewMenuTest {
 		assertNull(menu.soundSelection);
 		tap(5);
 		assertTrue(menu.soundSelection.isPlaying());
+	}
+
+	@Test
+	public void destroyReleasesTheLoopingSound() {
+		tap(2);
+		MediaPlayer playing = menu.soundSelection;
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(playing).getState());
 	}
 }
